@@ -25,9 +25,6 @@ public class AppResourcesTest {
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        if (field.getType() != int.class) {
-          continue;
-        }
         int id = field.getInt(null);
         String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
         assertEquals(field.getName(), "ru.talvero.app:" + type.getSimpleName() + "/" + name, res.getResourceName(id));
@@ -61,15 +58,10 @@ public class AppResourcesTest {
   public void bundledArtAndFontsOpen() throws Exception {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field field : type.getDeclaredFields()) {
-        if (field.getType() == int.class) {
-          assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
-        }
+        assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
       }
     }
     for (Field field : R.raw.class.getDeclaredFields()) {
-      if (field.getType() != int.class) {
-        continue;
-      }
       try (InputStream in = res.openRawResource(field.getInt(null))) {
         if (field.getName().startsWith("node_modules_expo_vectoricons_")) {
           assertArrayEquals(field.getName(), new byte[] {0, 1, 0, 0}, in.readNBytes(4));
